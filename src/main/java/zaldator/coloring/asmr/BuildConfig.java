@@ -1,0 +1,9 @@
+package zaldator.coloring.asmr;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "zaldator.coloring.asmr";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 101;
+}
